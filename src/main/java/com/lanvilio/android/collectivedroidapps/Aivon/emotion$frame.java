@@ -1559,11 +1559,11 @@ public class emotion$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(obj instanceof emotion)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1571,7 +1571,7 @@ public class emotion$frame extends ModuleBody {
                     i = -786429;
                 } else {
                     callContext.value3 = obj3;
-                    if (!(obj4 instanceof String)) {
+                    if (!(obj4 instanceof Object[])) {
                         return -786428;
                     }
                     callContext.value4 = obj4;

@@ -2032,11 +2032,11 @@ public class startactivity$frame extends ModuleBody
     case 13: 
       // The checks run in argument order and return at the first mismatch. A rejected call can
       // leave earlier values already written into the context. Only a full match sets proc and pc.
-      if (!(value1 instanceof startactivity)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         // One above -786431: the same bad-type code, now naming argument 2.
         return -786430;
       }
@@ -2046,7 +2046,7 @@ public class startactivity$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         // The bad-type code naming argument 4, the last position this method checks.
         return -786428;
       }

@@ -1,0 +1,9 @@
+package com.google.appinventor.components.runtime;
+
+/* Stand-in for the app runtime's Button: an Android button showing its component name. */
+public class Button extends android.widget.Button implements Component {
+  public Button(Form form, String name) {
+    super(form);
+    setText(name);
+  }
+}
