@@ -1,5 +1,9 @@
 package com.lanvilio.android.collectivedroidapps.Aivon;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
 import com.google.appinventor.components.runtime.AccelerometerSensor;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
@@ -11,6 +15,10 @@ import com.google.appinventor.components.runtime.VerticalArrangement;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /* The startactivity screen: registers its components, events and handlers, which its frame dispatches. */
 public class startactivity extends Form
@@ -128,162 +136,233 @@ public class startactivity extends Form
 
   public Object startactivity$Initialize()
   {
+    hide(notebook, about, terms, feedback, settingsBtn, notebookpanel, aboutpanel, termspanel, settingspanel);
+    Reloj1.TimerEnabled(true);
+    Clock1.TimerEnabled(true);
     return Values.empty;
   }
 
   public Object startactivity$BackPressed()
   {
+    Dialogs1.ShowChooseDialog("Exit?", "Yes", "No");
     return Values.empty;
   }
 
   public Object close$Click()
   {
+    hide(notebookpanel, aboutpanel, termspanel, settingspanel);
     return Values.empty;
   }
 
   public Object notebook$Click()
   {
+    press(notebook, btn1click);
+    notebooktime.TimerEnabled(true);
     return Values.empty;
   }
 
   public Object about$Click()
   {
+    press(about, btn2click);
+    abouttime.TimerEnabled(true);
     return Values.empty;
   }
 
   public Object terms$Click()
   {
+    press(terms, btn3click);
+    termstime.TimerEnabled(true);
     return Values.empty;
   }
 
   public Object feedback$Click()
   {
+    press(feedback, btn4click);
+    startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")));
     return Values.empty;
   }
 
   public Object exit$Click()
   {
+    finishAffinity();
     return Values.empty;
   }
 
   public Object settingsBtn$Click()
   {
+    press(settingsBtn, btn5click);
+    settingsanim.TimerEnabled(true);
     return Values.empty;
   }
 
   public Object speech$Click()
   {
+    Speech_Recognizer1.GetText();
     return Values.empty;
   }
 
   public Object Button2$Click()
   {
+    openAnotherScreen("emotion");
     return Values.empty;
   }
 
   public Object Dialogs1$AfterMessageSelection(Object arg)
   {
+    if ("Yes".equals(arg))
+      finishAffinity();
     return Values.empty;
   }
 
   public Object Accelerometer1$Shaking()
   {
+    Speech_Recognizer1.GetText();
+    Accelerometer1.Enabled(false);
+    Clock2.TimerEnabled(true);
     return Values.empty;
   }
 
   public Object Speech_Recognizer1$AfterGettingText(Object arg)
   {
+    switch (String.valueOf(arg).trim().toLowerCase(Locale.ROOT))
+    {
+    case "notebook": 
+      notebook.performClick();
+      break;
+    case "about": 
+      about.performClick();
+      break;
+    case "terms": 
+      terms.performClick();
+      break;
+    case "feedback": 
+      feedback.performClick();
+      break;
+    case "settings": 
+      settingsBtn.performClick();
+      break;
+    case "emotion": 
+      openAnotherScreen("emotion");
+      break;
+    }
     return Values.empty;
   }
 
   public Object Clock1$Timer()
   {
-    return Values.empty;
+    return show(Clock1, null, Animations);
   }
 
   public Object Clock2$Timer()
   {
+    Clock2.TimerEnabled(false);
+    Accelerometer1.Enabled(true);
     return Values.empty;
   }
 
   public Object Reloj1$Timer()
   {
+    setTitle(new SimpleDateFormat("HH:mm:ss", Locale.ROOT).format(new Date()));
     return Values.empty;
   }
 
   public Object Animations$Timer()
   {
-    return Values.empty;
+    return show(Animations, null, btn1anim);
   }
 
   public Object settingsanim$Timer()
   {
-    return Values.empty;
+    return show(settingsanim, settingspanel, null);
   }
 
   public Object btn1anim$Timer()
   {
-    return Values.empty;
+    return show(btn1anim, notebook, btn2anim);
   }
 
   public Object btn2anim$Timer()
   {
-    return Values.empty;
+    return show(btn2anim, about, btn3anim);
   }
 
   public Object btn3anim$Timer()
   {
-    return Values.empty;
+    return show(btn3anim, terms, btn4anim);
   }
 
   public Object btn4anim$Timer()
   {
-    return Values.empty;
+    return show(btn4anim, feedback, btn5anim);
   }
 
   public Object btn5anim$Timer()
   {
-    return Values.empty;
+    return show(btn5anim, settingsBtn, null);
   }
 
   public Object btn1click$Timer()
   {
-    return Values.empty;
+    return show(btn1click, notebook, null);
   }
 
   public Object btn2click$Timer()
   {
-    return Values.empty;
+    return show(btn2click, about, null);
   }
 
   public Object btn3click$Timer()
   {
-    return Values.empty;
+    return show(btn3click, terms, null);
   }
 
   public Object btn4click$Timer()
   {
-    return Values.empty;
+    return show(btn4click, feedback, null);
   }
 
   public Object btn5click$Timer()
   {
-    return Values.empty;
+    return show(btn5click, settingsBtn, null);
   }
 
   public Object abouttime$Timer()
   {
-    return Values.empty;
+    return show(abouttime, aboutpanel, null);
   }
 
   public Object termstime$Timer()
   {
-    return Values.empty;
+    return show(termstime, termspanel, null);
   }
 
   public Object notebooktime$Timer()
   {
+    return show(notebooktime, notebookpanel, null);
+  }
+
+  /* A one-shot timer turns itself off first, then shows a view and starts the next timer (either may be null). */
+  private Object show(Clock oneShot, View view, Clock next)
+  {
+    oneShot.TimerEnabled(false);
+    if (view != null)
+      view.setVisibility(View.VISIBLE);
+    if (next != null)
+      next.TimerEnabled(true);
     return Values.empty;
+  }
+
+  private static void hide(View... views)
+  {
+    for (View view : views)
+      view.setVisibility(View.GONE);
+  }
+
+  /* A pressed menu button hides until its press timer shows it again. */
+  private static void press(View button, Clock pressTimer)
+  {
+    button.setVisibility(View.GONE);
+    pressTimer.TimerEnabled(true);
   }
 
   // The designer properties and block code behind these lambdas are not in the sources:

@@ -1,11 +1,13 @@
 package com.lanvilio.android.collectivedroidapps.Aivon;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.speech.RecognizerIntent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,6 +17,8 @@ import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.Symbol;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -36,8 +40,16 @@ public class StartApp {
     return (Form) Robolectric.buildActivity(screen, intent).setup().get();
   }
 
+  /* Test helpers: time on the main looper, and an answer from the speech recognizer asked last. */
   public static void idle(long millis) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+  }
+
+  public static void say(Form form, String words) {
+    Intent request = shadowOf(form).getNextStartedActivityForResult().intent;
+    assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, request.getAction());
+    ArrayList<String> results = new ArrayList<>(List.of(words));
+    shadowOf(form).receiveResult(request, Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, results));
   }
 
   @Test
