@@ -1,5 +1,11 @@
 package com.lanvilio.android.collectivedroidapps.Aivon;
 
+import android.app.SearchManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Camera;
 import com.google.appinventor.components.runtime.Clock;
@@ -12,6 +18,14 @@ import com.google.appinventor.components.runtime.TextToSpeech;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.Locale;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /* The emotion screen: registers its components, events and handlers, which its frame dispatches. */
 public class emotion extends Form {
@@ -72,58 +86,89 @@ public class emotion extends Form {
     }
 
     public Object emotion$Initialize() {
+        Reloj1.TimerEnabled(true);
+        Clock1.TimerEnabled(true);
         return Values.empty;
     }
 
     public Object close$Click() {
+        finish();
         return Values.empty;
     }
 
     public Object CopyBtn$Click() {
+        ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("result", result.getText()));
         return Values.empty;
     }
 
     public Object SpeakBtn$Click() {
+        TextToSpeech1.Speak(result.getText().toString());
         return Values.empty;
     }
 
     public Object feedbackbtn$Click() {
+        startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")));
         return Values.empty;
     }
 
     public Object camera$Click() {
+        Camera2.TakePicture();
         return Values.empty;
     }
 
     public Object suggest$Click() {
+        SuggestAnim.TimerEnabled(true);
         return Values.empty;
     }
 
     public Object speech$Click() {
+        Speech_Recognizer1.GetText();
         return Values.empty;
     }
 
-    public Object Camera2$AfterPicture(Object arg) {
+    public Object Camera2$AfterPicture(Object arg) throws Exception {
+        Microsoft_Emotion_Recognizer1.RecognizeEmotion(String.valueOf(arg));
         return Values.empty;
     }
 
-    public Object Microsoft_Emotion_Recognizer1$GotResponse(Object url, Object responseCode, Object responseType, Object responseContent) {
+    public Object Microsoft_Emotion_Recognizer1$GotResponse(Object url, Object responseCode, Object responseType, Object responseContent) throws Exception {
+        // The content is an array of faces, each with its emotions' scores; the first face counts.
+        JSONArray faces = new JSONArray(String.valueOf(responseContent));
+        if (faces.length() == 0) {
+            result.setText("no face");
+            return Values.empty;
+        }
+        JSONObject scores = faces.getJSONObject(0).getJSONObject("scores");
+        String strongest = null;
+        for (Iterator<String> emotions = scores.keys(); emotions.hasNext(); ) {
+            String emotion = emotions.next();
+            if (strongest == null || scores.getDouble(emotion) > scores.getDouble(strongest)) {
+                strongest = emotion;
+            }
+        }
+        result.setText(strongest);
         return Values.empty;
     }
 
     public Object Clock1$Timer() {
+        Clock1.TimerEnabled(false);
+        Camera2.TakePicture();
         return Values.empty;
     }
 
     public Object Reloj1$Timer() {
+        setTitle(new SimpleDateFormat("HH:mm:ss", Locale.ROOT).format(new Date()));
         return Values.empty;
     }
 
     public Object Speech_Recognizer1$AfterGettingText(Object arg) {
+        result.setText(String.valueOf(arg));
         return Values.empty;
     }
 
     public Object SuggestAnim$Timer() {
+        SuggestAnim.TimerEnabled(false);
+        startActivity(new Intent(Intent.ACTION_WEB_SEARCH).putExtra(SearchManager.QUERY, result.getText().toString()));
         return Values.empty;
     }
 

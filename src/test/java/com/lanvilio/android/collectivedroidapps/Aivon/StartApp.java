@@ -35,7 +35,11 @@ import org.robolectric.RuntimeEnvironment;
 public class StartApp {
   public static Form launch() throws Exception {
     Context app = RuntimeEnvironment.getApplication();
-    Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+  }
+
+  /* Starts the screen that an Intent names, as Android does. */
+  public static Form open(Intent intent) throws Exception {
     Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     return (Form) Robolectric.buildActivity(screen, intent).setup().get();
   }
