@@ -210,7 +210,9 @@ public class startactivity extends Form
   public Object Dialogs1$AfterMessageSelection(Object arg)
   {
     if ("Yes".equals(arg))
+    {
       finishAffinity();
+    }
     return Values.empty;
   }
 
@@ -346,16 +348,22 @@ public class startactivity extends Form
   {
     oneShot.TimerEnabled(false);
     if (view != null)
+    {
       view.setVisibility(View.VISIBLE);
+    }
     if (next != null)
+    {
       next.TimerEnabled(true);
+    }
     return Values.empty;
   }
 
   private static void hide(View... views)
   {
     for (View view : views)
+    {
       view.setVisibility(View.GONE);
+    }
   }
 
   /* A pressed menu button hides until its press timer shows it again. */

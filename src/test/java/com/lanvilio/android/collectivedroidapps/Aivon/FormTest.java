@@ -156,6 +156,7 @@ public class FormTest {
       assertEquals(1, refused.number);
     }
     assertEquals(1, assertThrows(WrongType.class, () -> call(12, new RuntimeException("boom"))).number);
+    assertEquals(3, assertThrows(WrongType.class, () -> call(13, form.Button2, "Button2", 3, new Object[0])).number);
     assertThrows(IllegalArgumentException.class, () -> call(4, "x"));
     assertThrows(IllegalArgumentException.class, () -> call(999));
     assertThrows(IllegalArgumentException.class, () -> call(16, "extra"));
