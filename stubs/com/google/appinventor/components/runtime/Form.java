@@ -157,7 +157,10 @@ public class Form extends Activity implements Component {
     startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + screenName));
   }
 
-  /* Starts an activity for its result, which goes to onResult with the result code. */
+  /*
+   * Starts an activity for its result, which goes to onResult with the result code. A screen made
+   * anew in the meantime (turned, or its process ended) no longer has onResult and drops the result.
+   */
   public void startActivityForResult(Intent intent, BiConsumer<Integer, Intent> onResult) {
     resultHandlers.add(onResult);
     startActivityForResult(intent, resultHandlers.size() - 1);
@@ -165,6 +168,8 @@ public class Form extends Activity implements Component {
 
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-    resultHandlers.get(requestCode).accept(resultCode, data);
+    if (requestCode < resultHandlers.size()) {
+      resultHandlers.get(requestCode).accept(resultCode, data);
+    }
   }
 }

@@ -21,7 +21,9 @@ import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -72,6 +74,15 @@ public class EmotionTest {
     assertEquals("happiness", screen.result.getText().toString());
     idle(5000);
     assertNull(shadowOf(screen).getNextStartedActivityForResult());
+  }
+
+  @Test
+  public void aScreenMadeAnewWhileTheCameraIsOpenTakesItsAnswerWithoutFailing() {
+    ActivityController<emotion> controller = Robolectric.buildActivity(emotion.class, screen.getIntent()).setup();
+    controller.get().camera.performClick();
+    emotion again = controller.recreate().get();
+    shadowOf(again).callOnActivityResult(0, Activity.RESULT_OK, null);
+    assertEquals("", again.result.getText().toString());
   }
 
   @Test
