@@ -6,12 +6,16 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-/* Stand-in for the app runtime's AccelerometerSensor: while on (it starts on), fires Shaking past twice gravity. */
+/*
+ * Stand-in for the app runtime's AccelerometerSensor: while on (it starts on) and its screen is in
+ * front, fires Shaking past twice gravity.
+ */
 public class AccelerometerSensor implements Component, SensorEventListener {
   private static final double SHAKE_THRESHOLD = 2 * SensorManager.GRAVITY_EARTH;
   private final Form form;
   private final String name;
   private final SensorManager sensorManager;
+  private boolean enabled, paused;
 
   public AccelerometerSensor(Form form, String name) {
     this.form = form;
@@ -21,8 +25,19 @@ public class AccelerometerSensor implements Component, SensorEventListener {
   }
 
   public void Enabled(boolean enabled) {
+    this.enabled = enabled;
+    listen();
+  }
+
+  /* The form pauses the sensor while the screen is away, and resumes it when it is back. */
+  void paused(boolean paused) {
+    this.paused = paused;
+    listen();
+  }
+
+  private void listen() {
     sensorManager.unregisterListener(this);
-    if (enabled) {
+    if (enabled && !paused) {
       sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_UI);
     }
   }

@@ -50,6 +50,37 @@ public class Form extends Activity implements Component {
     dispatchEvent(this, formName, "Initialize");
   }
 
+  /* Sensors listen only while the screen is in front; clocks stop with the screen. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    pauseSensors(false);
+  }
+
+  @Override
+  protected void onPause() {
+    super.onPause();
+    pauseSensors(true);
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    for (Object component : formEnvironment.values()) {
+      if (component instanceof Clock) {
+        ((Clock) component).TimerEnabled(false);
+      }
+    }
+  }
+
+  private void pauseSensors(boolean paused) {
+    for (Object component : formEnvironment.values()) {
+      if (component instanceof AccelerometerSensor) {
+        ((AccelerometerSensor) component).paused(paused);
+      }
+    }
+  }
+
   @Override
   public void onBackPressed() {
     if (!dispatchEvent(this, formName, "BackPressed")) {

@@ -21,7 +21,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSensor;
@@ -187,6 +189,26 @@ public class LauncherTest {
     idle(1000);
     shake(30);
     say(launcher, "banana");
+  }
+
+  @Test
+  public void aScreenAwayHearsNoShakeAndAScreenGoneRunsNoClock() {
+    launcher.Accelerometer1.Enabled(false); // only the screen under test listens
+    ActivityController<startactivity> controller = Robolectric.buildActivity(startactivity.class, launcher.getIntent()).setup();
+    startactivity away = controller.pause().get();
+    shake(30);
+    assertNull(shadowOf(away).getNextStartedActivityForResult());
+    controller.resume();
+    shake(30);
+    say(away, "banana");
+    controller.pause();
+    idle(1000);
+    shake(30);
+    assertNull(shadowOf(away).getNextStartedActivityForResult());
+    controller.stop().destroy();
+    away.setTitle("");
+    idle(2000);
+    assertEquals("", away.getTitle().toString());
   }
 
   @Test
