@@ -1744,7 +1744,7 @@ public class startactivity$frame extends ModuleBody
   
   /**
    * Checks a one-argument call before it runs. Selectors 3 and 5 require a Symbol, and 12 requires
-   * a startactivity instance. The others accept any value, null included. For each argument count,
+   * a Throwable. The others accept any value, null included. For each argument count,
    * the match and apply methods must agree on which selectors exist.
    */
   public int match1(ModuleMethod proc, Object value1, CallContext context)
@@ -1770,9 +1770,9 @@ public class startactivity$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // Selector 12 accepts only a startactivity instance. Any other value, null included, is
+      // Selector 12 accepts only a Throwable. Any other value, null included, is
       // rejected as a bad first argument.
-      if ((value1 instanceof startactivity))
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = proc;

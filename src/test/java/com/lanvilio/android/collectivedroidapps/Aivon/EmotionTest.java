@@ -15,6 +15,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import gnu.expr.ModuleMethod;
+
 import java.io.FileOutputStream;
 import java.util.Arrays;
 
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /* The emotion screen's jobs, the screen opened from the launcher's Button2 as the app opens it. */
@@ -141,6 +144,14 @@ public class EmotionTest {
     Intent draft = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_SENDTO, draft.getAction());
     assertEquals("mailto", draft.getData().getScheme());
+  }
+
+  @Test
+  public void anExceptionThroughTheFrameReachesTheUser() throws Throwable {
+    emotion$frame frame = new emotion$frame();
+    frame.$main = screen;
+    new ModuleMethod(frame, 12, "process-exception", 1).applyN(new RuntimeException("boom"));
+    assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
   @Test

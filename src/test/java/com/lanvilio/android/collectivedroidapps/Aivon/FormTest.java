@@ -144,8 +144,8 @@ public class FormTest {
     assertEquals(Log.INFO, ShadowLog.getLogsForTag("startactivity").get(0).type);
     call(11, "something failed");
     assertEquals("something failed", latestDialog());
-    call(12, form);
-    assertEquals(form.toString(), latestDialog());
+    call(12, new RuntimeException("boom"));
+    assertEquals("boom", latestDialog());
   }
 
   @Test
@@ -155,7 +155,7 @@ public class FormTest {
       WrongType refused = assertThrows(WrongType.class, () -> call(selector, args));
       assertEquals(1, refused.number);
     }
-    assertEquals(1, assertThrows(WrongType.class, () -> call(12, new RuntimeException("boom"))).number);
+    assertEquals(1, assertThrows(WrongType.class, () -> call(12, form)).number);
     assertEquals(3, assertThrows(WrongType.class, () -> call(13, form.Button2, "Button2", 3, new Object[0])).number);
     assertThrows(IllegalArgumentException.class, () -> call(4, "x"));
     assertThrows(IllegalArgumentException.class, () -> call(999));
