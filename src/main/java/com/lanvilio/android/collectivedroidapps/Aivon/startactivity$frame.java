@@ -32,8 +32,7 @@ public class startactivity$frame extends ModuleBody
   {
     // A selector with no case here falls to the superclass. That includes the one-argument
     // selectors 270, 271, 488 and 490.
-    int i = method.selector;
-    switch (i)
+    switch (method.selector)
     {
     default: 
       return super.apply0(method);
@@ -1676,8 +1675,7 @@ public class startactivity$frame extends ModuleBody
   {
     // The selector picks the branch, and the arg value itself is not inspected before it is
     // forwarded.
-    int i = method.selector;
-    switch (i)
+    switch (method.selector)
     {
     // Selectors without a one-argument case fall to the superclass.
     default: 
@@ -1772,7 +1770,7 @@ public class startactivity$frame extends ModuleBody
     case 12: 
       // Selector 12 accepts only a Throwable. Any other value, null included, is
       // rejected as a bad first argument.
-      if ((value1 instanceof Throwable))
+      if (value1 instanceof Throwable)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -1792,7 +1790,7 @@ public class startactivity$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 5: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -1805,7 +1803,7 @@ public class startactivity$frame extends ModuleBody
       // for argument 4.
       return -786431;
     case 3: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -1920,7 +1918,7 @@ public class startactivity$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 6: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -1932,7 +1930,7 @@ public class startactivity$frame extends ModuleBody
       // exists here.
       return -786431;
     case 3: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -1942,7 +1940,7 @@ public class startactivity$frame extends ModuleBody
       }
       return -786431;
     case 2: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
