@@ -1295,7 +1295,6 @@ public class emotion$frame extends ModuleBody {
             // selector is in apply2, so changing this selector means changing both places and both
             // match methods.
             case 3: {
-                emotion emotionVar = this.$main;
                 Symbol symbol;
                 // A failed cast is rethrown as WrongType, carrying the procedure name and the
                 // 1-based argument position. The error then names "lookup-in-form-environment" and
@@ -1305,10 +1304,9 @@ public class emotion$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return emotionVar.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                emotion emotionVar2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -1317,7 +1315,7 @@ public class emotion$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE, because
                 // apply1 must return an Object.
-                return emotionVar2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             // The argument is handed to addToFormDoAfterCreation unchanged, since match1 accepts
             // any value for this selector.
@@ -1396,7 +1394,6 @@ public class emotion$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                emotion emotionVar = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -1405,24 +1402,22 @@ public class emotion$frame extends ModuleBody {
                     // the first argument is cast. The second argument is stored as given.
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                emotionVar.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             // Selector 3 also appears in apply1 with one argument. The number of arguments decides
             // which form runs. This two-argument form passes obj2 along with the symbol to
             // lookupInFormEnvironment.
             case 3: {
-                emotion emotionVar2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return emotionVar2.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             }
             case 6: {
-                emotion emotionVar3 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -1431,7 +1426,7 @@ public class emotion$frame extends ModuleBody {
                     // passed through with no check.
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                emotionVar3.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             // Selectors 7 and 9 have no type checks here or in match2. Both values reach the $main
@@ -1503,7 +1498,6 @@ public class emotion$frame extends ModuleBody {
             // fails throws WrongType with its position, from 1 to 4, and the casts after it are
             // not tried.
             case 13: {
-                emotion emotionVar = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -1530,7 +1524,7 @@ public class emotion$frame extends ModuleBody {
                 }
                 // The boolean result of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE so
                 // that an Object is returned.
-                return emotionVar.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // All four values go to the response handler without any type check. Its argument
             // types are enforced only inside that handler.
@@ -1546,7 +1540,6 @@ public class emotion$frame extends ModuleBody {
      * them in value1 through value4 and set pc to 4 so the four-argument apply runs.
      */
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i;
         switch (moduleMethod.selector) {
             case 8:
             case 402:
@@ -1568,18 +1561,16 @@ public class emotion$frame extends ModuleBody {
                 }
                 callContext.value2 = obj2;
                 if (!(obj3 instanceof String)) {
-                    i = -786429;
-                } else {
-                    callContext.value3 = obj3;
-                    if (!(obj4 instanceof Object[])) {
-                        return -786428;
-                    }
-                    callContext.value4 = obj4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
+                    return -786429;
                 }
-                return i;
+                callContext.value3 = obj3;
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
+                }
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             default:
                 // Selectors with no four-argument case go to ModuleBody.
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
