@@ -1286,10 +1286,10 @@ public class emotion$frame extends ModuleBody {
      * their methods give no value. Selectors 3, 5, 23, 24, 399 and 419 return the result of the
      * handler.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg);
                 return Values.empty;
             // This is the one-argument form of selector 3. The two-argument form with the same
             // selector is in apply2, so changing this selector means changing both places and both
@@ -1300,18 +1300,18 @@ public class emotion$frame extends ModuleBody {
                 // 1-based argument position. The error then names "lookup-in-form-environment" and
                 // argument 1 instead of showing a bare ClassCastException.
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
                 // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE, because
                 // apply1 must return an Object.
@@ -1320,24 +1320,24 @@ public class emotion$frame extends ModuleBody {
             // The argument is handed to addToFormDoAfterCreation unchanged, since match1 accepts
             // any value for this selector.
             case 10:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg);
                 return Values.empty;
             case 11:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg);
                 return Values.empty;
             case 12:
-                this.$main.processException(obj);
+                this.$main.processException(arg);
                 return Values.empty;
             case 23:
-                return emotion.lambda9(obj);
+                return emotion.lambda9(arg);
             case 24:
-                return emotion.lambda11(obj);
+                return emotion.lambda11(arg);
             case 399:
-                return this.$main.Camera2$AfterPicture(obj);
+                return this.$main.Camera2$AfterPicture(arg);
             case 419:
-                return this.$main.Speech_Recognizer1$AfterGettingText(obj);
+                return this.$main.Speech_Recognizer1$AfterGettingText(arg);
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg);
         }
     }
 
@@ -1345,7 +1345,7 @@ public class emotion$frame extends ModuleBody {
      * Every selector that apply1 handles must appear here with the same acceptance rule. A
      * selector left out falls through to ModuleBody and never reaches its case in apply1.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
         switch (moduleMethod.selector) {
             // These selectors accept any single value, null included. Any check on the value is
             // left to the handler itself.
@@ -1356,7 +1356,7 @@ public class emotion$frame extends ModuleBody {
             case 24:
             case 399:
             case 419:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 // pc is set to 1 because one argument was stored. The same pattern holds in every
                 // match method here: pc equals the number of value fields filled (0, 1, 2 or 4).
@@ -1367,23 +1367,23 @@ public class emotion$frame extends ModuleBody {
                 // Selectors 3 and 5 require a Symbol here because their apply1 cases cast the
                 // argument to Symbol. Rejecting it at this point stops a wrong type from reaching
                 // that cast.
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(obj instanceof Throwable)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, value1, callContext);
         }
     }
 
@@ -1391,58 +1391,58 @@ public class emotion$frame extends ModuleBody {
      * This is the two-argument dispatch. Selectors 2, 3 and 6 cast the first argument to Symbol.
      * Selectors 7, 9 and 14 pass both values through unchanged.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     // The WrongType names "add-to-form-environment" and position 1, because only
                     // the first argument is cast. The second argument is stored as given.
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Selector 3 also appears in apply1 with one argument. The number of arguments decides
-            // which form runs. This two-argument form passes obj2 along with the symbol to
+            // which form runs. This two-argument form passes arg2 along with the symbol to
             // lookupInFormEnvironment.
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return this.$main.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    // The error reports "add-to-global-var-environment" at position 1. obj2 is
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    // The error reports "add-to-global-var-environment" at position 1. arg2 is
                     // passed through with no check.
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Selectors 7 and 9 have no type checks here or in match2. Both values reach the $main
             // methods as they are.
             case 7:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 9:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             // This is the only two-argument selector that returns the handler's result instead of
             // Values.empty.
             case 14:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
@@ -1450,14 +1450,14 @@ public class emotion$frame extends ModuleBody {
      * Selectors 2, 3 and 6 accept the pair only when the first argument is a Symbol, which is the
      * same type their apply2 cases cast to. Selectors 7, 9 and 14 accept any pair.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2:
             case 3:
             case 6:
                 // The type test comes before any field of callContext is written, so a rejected
                 // call leaves value1 and value2 as they were.
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     // This is the rejection code for argument 1. The codes in this class go up by
                     // one for each later argument position: -786430 for argument 2, -786429 for
                     // argument 3 and -786428 for argument 4. The number therefore tells which
@@ -1466,22 +1466,22 @@ public class emotion$frame extends ModuleBody {
                 }
                 // value1 and value2 are filled before proc and pc, and pc is set to 2 to show that
                 // two arguments were stored.
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 7:
             case 9:
             case 14:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
                 // Selectors with no two-argument case go to ModuleBody.
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, value1, value2, callContext);
         }
     }
 
@@ -1489,10 +1489,10 @@ public class emotion$frame extends ModuleBody {
      * This is the four-argument dispatch. Selector 8 returns Values.empty because addToComponents
      * gives no result. Selectors 13 and 402 return the handler's value.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             // The four arguments are cast one after another in position order. The first cast that
             // fails throws WrongType with its position, from 1 to 4, and the casts after it are
@@ -1500,38 +1500,38 @@ public class emotion$frame extends ModuleBody {
             case 13: {
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object[] args;
+                Object[] eventArgs;
                 try {
-                    args = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    eventArgs = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean result of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE so
                 // that an Object is returned.
-                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             }
             // All four values go to the response handler without any type check. Its argument
             // types are enforced only inside that handler.
             case 402:
-                return this.$main.Microsoft_Emotion_Recognizer1$GotResponse(obj, obj2, obj3, obj4);
+                return this.$main.Microsoft_Emotion_Recognizer1$GotResponse(arg1, arg2, arg3, arg4);
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 
@@ -1539,41 +1539,41 @@ public class emotion$frame extends ModuleBody {
      * Four-argument selectors are 8, 13 and 402. Selectors 8 and 402 accept any four values, store
      * them in value1 through value4 and set pc to 4 so the four-argument apply runs.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 8:
             case 402:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 // pc is set to 4 because all four value fields now hold the call's arguments.
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(obj instanceof Component)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = value1;
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = value3;
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
                 // Selectors with no four-argument case go to ModuleBody.
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
         }
     }
 }
